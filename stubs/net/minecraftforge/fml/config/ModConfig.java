@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.config;
+
+public interface ModConfig { enum Type { CLIENT } }
