@@ -1,8 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-
-    public String toString() { return namespace + ":" + path; }
-
-}
+public record ResourceLocation(String id) { public String toString() { return id; } }

@@ -2,9 +2,10 @@
 package net.minecraftforge.event;
 
 public class TickEvent {
-
-    public record Level(long time) { public Level m_6106_() { return this; } public long m_6792_() { return time; } }
-
-    public static class LevelTickEvent { public final Level level; public LevelTickEvent(long t) { level = new Level(t); } }
-
+    public enum Phase { START, END }
+    public static class Level { public boolean f_46443_; long t; public Level m_6106_() { return this; } public long m_6792_() { return t; } }
+    public static class LevelTickEvent {
+        public Phase phase; public Level level = new Level();
+        public LevelTickEvent(boolean c, Phase p, long t) { level.f_46443_ = c; phase = p; level.t = t; }
+    }
 }

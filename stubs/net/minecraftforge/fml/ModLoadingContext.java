@@ -2,8 +2,6 @@
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
-
     public static ModLoadingContext get() { return new ModLoadingContext(); }
-    public void registerConfig(Object type, Object spec) {}
-
+    public void registerConfig(Object t, Object s) {}
 }

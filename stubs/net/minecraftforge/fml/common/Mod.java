@@ -1,10 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
-public @interface Mod {
-
-    String value();
-
-    @interface EventBusSubscriber { String modid(); }
-
-}
+public @interface Mod { String value(); @interface EventBusSubscriber { String modid(); } }

@@ -19,6 +19,8 @@ public final class ServerTimeHandler {
      */
     @SubscribeEvent
     public static void onWorldTick(TickEvent.LevelTickEvent event) {
+        if(event.phase != TickEvent.Phase.END || !event.level.f_46443_) return;
+
         // Get the current world time (time of the day)
         long worldTime = event.level.m_6106_().m_6792_();
 
